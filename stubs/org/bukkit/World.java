@@ -1,0 +1,4 @@
+// Stand-in for a world.
+package org.bukkit;
+
+public record World(String getName) {}

@@ -8,7 +8,7 @@ import org.bukkit.plugin.*;
 
 public class Bukkit {
 	static List<World> worlds = new ArrayList<>();
-	public static final List<Listener> listeners = new ArrayList<>();
+	public static List<Listener> listeners = new ArrayList<>();
 	public static List<World> getWorlds() { return worlds; }
 	public static ConsoleCommandSender getConsoleSender() { return System.out::println; }
 	public static PluginManager getPluginManager() { return (listener, plugin) -> listeners.add(listener); }

@@ -15,15 +15,15 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin implements Listener{
 	
 	public ConsoleCommandSender console;
-	public PluginManager plugin;
+	public PluginManager pluginManager;
 	public FileConfiguration config;
 	
 	@Override
 	public void onEnable() {
 		console = Bukkit.getConsoleSender();
-		plugin = Bukkit.getPluginManager();
+		pluginManager = Bukkit.getPluginManager();
 		config = getConfig();
-		plugin.registerEvents(this, this);
+		pluginManager.registerEvents(this, this);
 		for (World world : Bukkit.getWorlds()) {
 			config.addDefault(world.getName() + ".enable", true);
 		}		
